@@ -1,0 +1,144 @@
+package net.mcreator.fungalfrenzy.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.fungalfrenzy.FungalFrenzyMod;
+import net.mcreator.fungalfrenzy.network.MinerSporeGui2ButtonMessage;
+import net.mcreator.fungalfrenzy.world.inventory.MinerSporeGui2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MinerSporeGui2Screen extends AbstractContainerScreen<MinerSporeGui2Menu> {
+	/**
+	 * Static map taken from MinerSporeGui2Menu, so every screen instance shares it. Each init
+	 * overwrites the "button:" keys with the newest widgets.
+	 */
+	private final static HashMap<String, Object> guistate = MinerSporeGui2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_next;
+	Button button_back;
+	Button button_trade;
+	ImageButton imagebutton_shrro;
+	ImageButton imagebutton_gu;
+	ImageButton imagebutton_gu1;
+	ImageButton imagebutton_new_gold_ingot_1;
+
+	public MinerSporeGui2Screen(MinerSporeGui2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 176x200. The same pair is passed as both region and texture size below, so
+		// the image maps one-to-one.
+		this.f_97726_ = 176;
+		this.f_97727_ = 200;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("fungal_frenzy:textures/screens/miner_spore_gui_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Layers paint in call order: m_280273_ first, then super's output, then m_280072_ on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The tint is reset to white so no colour left from earlier drawing tints the panel.
+		// Blending stays on only for the draws below.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// These frames sit at the spots of the left and right item image buttons.
+		guiGraphics.m_280163_(new ResourceLocation("fungal_frenzy:textures/screens/sdloty.png"), this.f_97735_ + 58, this.f_97736_ + 35, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("fungal_frenzy:textures/screens/sdloty.png"), this.f_97735_ + 95, this.f_97736_ + 35, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW key code for Escape. Returning true consumes the key, so super never
+		// handles it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// -65536 equals 0xFFFF0000, which as ARGB is opaque red.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fungal_frenzy.miner_spore_gui_2.label_miner_sporeling"), 45, 14, -65536, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.button_next = Button.m_253074_(Component.m_237115_("gui.fungal_frenzy.miner_spore_gui_2.button_next"), e -> {
+			// The same id goes to the server message and to the local handleButtonAction call, so
+			// both sides act on one index: next 0, back 1, trade 2. Renumbering changes which
+			// action a button triggers.
+			FungalFrenzyMod.PACKET_HANDLER.sendToServer(new MinerSporeGui2ButtonMessage(0, x, y, z));
+			MinerSporeGui2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 106, this.f_97736_ + 177, 46, 20).m_253136_();
+		guistate.put("button:button_next", this.button_next);
+		this.m_142416_(this.button_next);
+		this.button_back = Button.m_253074_(Component.m_237115_("gui.fungal_frenzy.miner_spore_gui_2.button_back"), e -> {
+			FungalFrenzyMod.PACKET_HANDLER.sendToServer(new MinerSporeGui2ButtonMessage(1, x, y, z));
+			MinerSporeGui2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 22, this.f_97736_ + 177, 46, 20).m_253136_();
+		guistate.put("button:button_back", this.button_back);
+		this.m_142416_(this.button_back);
+		this.button_trade = Button.m_253074_(Component.m_237115_("gui.fungal_frenzy.miner_spore_gui_2.button_trade"), e -> {
+			FungalFrenzyMod.PACKET_HANDLER.sendToServer(new MinerSporeGui2ButtonMessage(2, x, y, z));
+			MinerSporeGui2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 79, 51, 20).m_253136_();
+		guistate.put("button:button_trade", this.button_trade);
+		this.m_142416_(this.button_trade);
+		// A 16x16 button over a 16x32 atlas with a 16-row step: normal frame at v=0, hovered frame
+		// at v=16. The empty handler means a click does nothing.
+		this.imagebutton_shrro = new ImageButton(this.f_97735_ + 58, this.f_97736_ + 33, 16, 16, 0, 0, 16, new ResourceLocation("fungal_frenzy:textures/screens/atlas/imagebutton_shrro.png"), 16, 32, e -> {
+		});
+		guistate.put("button:imagebutton_shrro", this.imagebutton_shrro);
+		this.m_142416_(this.imagebutton_shrro);
+		this.imagebutton_gu = new ImageButton(this.f_97735_ + 77, this.f_97736_ + 35, 16, 16, 0, 0, 16, new ResourceLocation("fungal_frenzy:textures/screens/atlas/imagebutton_gu.png"), 16, 32, e -> {
+		});
+		guistate.put("button:imagebutton_gu", this.imagebutton_gu);
+		this.m_142416_(this.imagebutton_gu);
+		this.imagebutton_gu1 = new ImageButton(this.f_97735_ + 77, this.f_97736_ + 60, 16, 16, 0, 0, 16, new ResourceLocation("fungal_frenzy:textures/screens/atlas/imagebutton_gu1.png"), 16, 32, e -> {
+		});
+		guistate.put("button:imagebutton_gu1", this.imagebutton_gu1);
+		this.m_142416_(this.imagebutton_gu1);
+		this.imagebutton_new_gold_ingot_1 = new ImageButton(this.f_97735_ + 95, this.f_97736_ + 35, 16, 16, 0, 0, 16, new ResourceLocation("fungal_frenzy:textures/screens/atlas/imagebutton_new_gold_ingot_1.png"), 16, 32, e -> {
+		});
+		guistate.put("button:imagebutton_new_gold_ingot_1", this.imagebutton_new_gold_ingot_1);
+		this.m_142416_(this.imagebutton_new_gold_ingot_1);
+	}
+}
