@@ -1,0 +1,54 @@
+// Stand-in for Minecraft: a widget with its bounds and message; a left click inside it calls onClick.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget {
+	private final int x, y, width, height;
+	private final Component message;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.message = message;
+	}
+
+	public int m_252754_() {
+		return x;
+	}
+
+	public int m_252907_() {
+		return y;
+	}
+
+	public int m_5711_() {
+		return width;
+	}
+
+	public int m_93694_() {
+		return height;
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	protected boolean isHovered(int mouseX, int mouseY) {
+		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+	}
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (button != 0 || !isHovered((int) Math.floor(mouseX), (int) Math.floor(mouseY)))
+			return false;
+		m_5716_(mouseX, mouseY);
+		return true;
+	}
+
+	public void m_5716_(double mouseX, double mouseY) {
+	}
+
+	public abstract void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+}

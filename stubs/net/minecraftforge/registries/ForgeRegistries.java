@@ -1,0 +1,20 @@
+// Stand-in for Forge: the registries the mod fills.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = create("block");
+	public static final IForgeRegistry<Item> ITEMS = create("item");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
+
+	private static <V> IForgeRegistry<V> create(String name) {
+		return new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
+}
