@@ -1,0 +1,36 @@
+package net.mcreator.fungalfrenzy.entity;
+
+import net.mcreator.fungalfrenzy.init.FungalFrenzyModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ArcherShroomoidEntity extends Monster {
+	public ArcherShroomoidEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FungalFrenzyModEntities.ARCHER_SHROOMOID.get(), world);
+	}
+
+	public ArcherShroomoidEntity(EntityType<ArcherShroomoidEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FungalFrenzyModEntities.ARCHER_SHROOMOID.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.27);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 28);
+		return builder;
+	}
+}

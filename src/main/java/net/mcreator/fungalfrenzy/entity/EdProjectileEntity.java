@@ -1,0 +1,23 @@
+package net.mcreator.fungalfrenzy.entity;
+
+import net.mcreator.fungalfrenzy.init.FungalFrenzyModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EdProjectileEntity extends AbstractArrow {
+	public EdProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FungalFrenzyModEntities.ED_PROJECTILE.get(), world);
+	}
+
+	public EdProjectileEntity(EntityType<? extends EdProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

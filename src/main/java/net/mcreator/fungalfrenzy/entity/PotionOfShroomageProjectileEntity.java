@@ -1,0 +1,23 @@
+package net.mcreator.fungalfrenzy.entity;
+
+import net.mcreator.fungalfrenzy.init.FungalFrenzyModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PotionOfShroomageProjectileEntity extends AbstractArrow {
+	public PotionOfShroomageProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FungalFrenzyModEntities.POTION_OF_SHROOMAGE_PROJECTILE.get(), world);
+	}
+
+	public PotionOfShroomageProjectileEntity(EntityType<? extends PotionOfShroomageProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

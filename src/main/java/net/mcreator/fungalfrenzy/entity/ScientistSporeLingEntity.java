@@ -1,0 +1,48 @@
+package net.mcreator.fungalfrenzy.entity;
+
+import net.mcreator.fungalfrenzy.init.FungalFrenzyModEntities;
+import net.mcreator.fungalfrenzy.init.FungalFrenzyModMenus;
+import net.mcreator.fungalfrenzy.procedures.OpenGuiProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ScientistSporeLingEntity extends PathfinderMob {
+	public ScientistSporeLingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FungalFrenzyModEntities.SCIENTIST_SPORE_LING.get(), world);
+	}
+
+	public ScientistSporeLingEntity(EntityType<ScientistSporeLingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		super.m_6071_(sourceentity, hand);
+		OpenGuiProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity, FungalFrenzyModMenus.SCIENTIST_GUI.get());
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FungalFrenzyModEntities.SCIENTIST_SPORE_LING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.23);
+		builder = builder.m_22268_(Attributes.f_22276_, 18);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}
