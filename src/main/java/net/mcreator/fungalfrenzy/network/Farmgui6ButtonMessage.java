@@ -1,0 +1,68 @@
+package net.mcreator.fungalfrenzy.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.fungalfrenzy.FungalFrenzyMod;
+import net.mcreator.fungalfrenzy.init.FungalFrenzyModItems;
+import net.mcreator.fungalfrenzy.init.FungalFrenzyModMenus;
+import net.mcreator.fungalfrenzy.procedures.OpenGuiProcedure;
+import net.mcreator.fungalfrenzy.procedures.TradeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Farmgui6ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Farmgui6ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Farmgui6ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Farmgui6ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Farmgui6ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenGuiProcedure.execute(x, y, z, entity, FungalFrenzyModMenus.FARMGUI_5.get());
+		}
+		if (buttonID == 1) {
+			TradeProcedure.execute(entity, new ItemStack(FungalFrenzyModItems.LARGE_MUSHROOM.get()), new ItemStack(FungalFrenzyModItems.SHROOM_AXE.get()));
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FungalFrenzyMod.addNetworkMessage(Farmgui6ButtonMessage.class, Farmgui6ButtonMessage::buffer, Farmgui6ButtonMessage::new, Farmgui6ButtonMessage::handler);
+	}
+}
