@@ -7,7 +7,6 @@ import java.awt.image.BufferedImage;
 public class Font {
 	static final java.awt.Font AWT_FONT = new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 9);
 	private static final Graphics2D MEASURE = new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB).createGraphics();
-	public final int f_92710_ = 9;
 
 	public int m_92895_(String text) {
 		return MEASURE.getFontMetrics(AWT_FONT).stringWidth(text);

@@ -45,9 +45,4 @@ public class MutableComponent implements Component {
 			}
 		});
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -50,10 +49,6 @@ public abstract class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-	}
-
-	public Component m_7755_() {
-		return Component.m_237115_(type.m_20675_());
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
