@@ -73,9 +73,7 @@ public class Main {
 				System.out.println(ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + "  " + stack.m_41786_().getString());
 		}
 		case "give" -> {
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(argument));
-			if (item == null || argument.isEmpty())
-				throw new IllegalArgumentException("unknown item '" + argument + "'");
+			Item item = item(argument);
 			int count = words.length > 2 ? Integer.parseInt(words[2]) : 1;
 			minecraft.serverPlayer.m_36356_(new ItemStack(item, count));
 			System.out.println("Gave " + count + " " + argument);
@@ -102,9 +100,7 @@ public class Main {
 			spawned(entity);
 		}
 		case "use" -> {
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(argument));
-			if (item == null || argument.isEmpty())
-				throw new IllegalArgumentException("unknown item '" + argument + "'");
+			Item item = item(argument);
 			List<Entity> entities = minecraft.serverLevel.entities();
 			int before = entities.size();
 			item.m_6225_(new UseOnContext(minecraft.serverLevel, minecraft.serverPlayer, InteractionHand.MAIN_HAND, new ItemStack(item), BlockPos.m_274561_(minecraft.serverPlayer.m_20185_(), minecraft.serverPlayer.m_20186_() - 1, minecraft.serverPlayer.m_20189_())));
@@ -155,6 +151,13 @@ public class Main {
 		}
 		default -> throw new IllegalArgumentException("unknown command '" + words[0] + "'");
 		}
+	}
+
+	private static Item item(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null || id.isEmpty())
+			throw new IllegalArgumentException("unknown item '" + id + "'");
+		return item;
 	}
 
 	private void spawned(Entity entity) {

@@ -9,23 +9,17 @@ import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
 	private final ItemStack stack;
 	private final BlockPos pos;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockPos pos) {
 		this.level = level;
-		this.player = player;
 		this.stack = stack;
 		this.pos = pos;
 	}
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
 	}
 
 	public ItemStack m_43722_() {

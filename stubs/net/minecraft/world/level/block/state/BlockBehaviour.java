@@ -20,10 +20,6 @@ public abstract class BlockBehaviour {
 			return new Properties().m_60913_(block.properties.destroyTime, block.properties.explosionResistance);
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
