@@ -26,6 +26,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -100,6 +101,19 @@ class TraderGuiTest extends ModTestSupport {
 			assertEquals(3, count(player, "minecraft:red_mushroom"));
 			assertEquals(0, count(player, "minecraft:diamond"));
 		}
+	}
+
+	@Test
+	void aTradeWithAFullInventoryDropsTheGoodsAtThePlayer() {
+		minecraft.serverPlayer.m_36356_(new ItemStack(item("minecraft:coal"), 35 * 64));
+		minecraft.serverPlayer.m_36356_(new ItemStack(item("minecraft:red_mushroom"), 2));
+		minecraft.tick();
+		open("miner_spore_gui");
+		click("Trade");
+		assertEquals(1, count(minecraft.serverPlayer, "minecraft:red_mushroom"));
+		ItemEntity dropped = (ItemEntity) minecraft.serverLevel.entities().get(0);
+		assertSame(item("minecraft:iron_ingot"), dropped.m_32055_().m_41720_());
+		assertEquals(minecraft.serverPlayer.m_20183_(), dropped.m_20183_());
 	}
 
 	@Test
