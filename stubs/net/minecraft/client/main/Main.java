@@ -75,8 +75,11 @@ public class Main {
 		case "give" -> {
 			Item item = item(argument);
 			int count = words.length > 2 ? Integer.parseInt(words[2]) : 1;
-			minecraft.serverPlayer.m_36356_(new ItemStack(item, count));
-			System.out.println("Gave " + count + " " + argument);
+			if (count < 1)
+				throw new IllegalArgumentException("bad count '" + words[2] + "'");
+			ItemStack stack = new ItemStack(item, count);
+			minecraft.serverPlayer.m_36356_(stack);
+			System.out.println("Gave " + (count - stack.m_41613_()) + " " + argument);
 		}
 		case "inventory" -> {
 			for (ItemStack stack : minecraft.f_91074_.m_150109_().f_35974_) {
