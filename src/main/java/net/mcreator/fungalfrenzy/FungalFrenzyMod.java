@@ -18,7 +18,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-@Mod("fungal_frenzy")
+@Mod(FungalFrenzyMod.MODID)
 public class FungalFrenzyMod {
 	public static final String MODID = "fungal_frenzy";
 	private static final String PROTOCOL_VERSION = "1";

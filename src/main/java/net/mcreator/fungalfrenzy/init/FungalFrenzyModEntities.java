@@ -1,5 +1,6 @@
 package net.mcreator.fungalfrenzy.init;
 
+import net.mcreator.fungalfrenzy.FungalFrenzyMod;
 import net.mcreator.fungalfrenzy.entity.AdventurersporelingEntity;
 import net.mcreator.fungalfrenzy.entity.ArcherMycophageEntity;
 import net.mcreator.fungalfrenzy.entity.ArcherShroomoidEntity;
@@ -74,7 +75,7 @@ public class FungalFrenzyModEntities {
 	 * REGISTRY is attached to the mod event bus. Until then, calling get() on any of these
 	 * RegistryObjects throws.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "fungal_frenzy");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, FungalFrenzyMod.MODID);
 	/**
 	 * Registry names are paths in the "fungal_frenzy" namespace. They are limited to lowercase
 	 * letters, digits, "_", "-", "." and "/". Saved worlds store these names, so renaming one

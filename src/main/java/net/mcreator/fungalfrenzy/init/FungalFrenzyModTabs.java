@@ -1,5 +1,6 @@
 package net.mcreator.fungalfrenzy.init;
 
+import net.mcreator.fungalfrenzy.FungalFrenzyMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -18,7 +19,7 @@ public class FungalFrenzyModTabs {
 	 * Entries put in this register take the "fungal_frenzy" namespace, which has to match the mod
 	 * id or their keys won't line up with the mod's other registries.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "fungal_frenzy");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, FungalFrenzyMod.MODID);
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Identity comparison works because tab keys are interned resource keys. A key built some
