@@ -61,7 +61,7 @@ public class AdventureGui2Screen extends AbstractContainerScreen<AdventureGui2Me
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear any tint and enable blending before the textures, then disable it so the state
 		// does not leak into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -74,13 +74,13 @@ public class AdventureGui2Screen extends AbstractContainerScreen<AdventureGui2Me
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and never reaches super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	public void m_181908_() {

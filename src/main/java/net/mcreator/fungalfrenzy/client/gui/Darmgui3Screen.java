@@ -62,7 +62,7 @@ public class Darmgui3Screen extends AbstractContainerScreen<Darmgui3Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is on only for the background and the two slot frames, and the tint is forced
 		// to white first.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -75,13 +75,13 @@ public class Darmgui3Screen extends AbstractContainerScreen<Darmgui3Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed, and any other key is passed to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	public void m_181908_() {

@@ -59,7 +59,7 @@ public class Farmgui5Screen extends AbstractContainerScreen<Farmgui5Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white and blending is enabled only for the draws below. It
 		// is disabled afterwards so later rendering is not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -78,14 +78,14 @@ public class Farmgui5Screen extends AbstractContainerScreen<Farmgui5Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true without reaching the superclass. All
 		// other keys fall through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

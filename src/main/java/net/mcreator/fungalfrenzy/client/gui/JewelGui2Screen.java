@@ -63,7 +63,7 @@ public class JewelGui2Screen extends AbstractContainerScreen<JewelGui2Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so the textures keep their own colours and
 		// transparency. Blending is turned off again at the end so it does not carry into later
 		// drawing.
@@ -83,14 +83,14 @@ public class JewelGui2Screen extends AbstractContainerScreen<JewelGui2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code. Returning true keeps the base handler from also acting on
 		// it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

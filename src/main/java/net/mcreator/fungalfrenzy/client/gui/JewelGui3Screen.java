@@ -62,7 +62,7 @@ public class JewelGui3Screen extends AbstractContainerScreen<JewelGui3Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Draw untinted with blending on for transparent pixels, then switch blending off so the
 		// state does not reach later rendering.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -79,13 +79,13 @@ public class JewelGui3Screen extends AbstractContainerScreen<JewelGui3Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape code. It is consumed here and not passed to the base handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

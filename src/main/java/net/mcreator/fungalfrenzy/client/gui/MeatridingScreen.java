@@ -60,7 +60,7 @@ public class MeatridingScreen extends AbstractContainerScreen<MeatridingMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Untinted, blended drawing for the transparent textures. Blending is disabled afterwards
 		// so it does not affect other drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -78,13 +78,13 @@ public class MeatridingScreen extends AbstractContainerScreen<MeatridingMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape code. It is handled here and true is returned.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class MinersporeGui4Screen extends AbstractContainerScreen<MinersporeGui4
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the colour keeps an earlier tint out of these textures. Blending stays on only
 		// for these draws and is switched off afterwards.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -74,13 +74,13 @@ public class MinersporeGui4Screen extends AbstractContainerScreen<MinersporeGui4
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true, so super never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
