@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.fungalfrenzy.client.gui.AdventureGuiScreen;
 import net.mcreator.fungalfrenzy.client.gui.BawlzScreen;
@@ -120,12 +121,12 @@ class TraderGuiTest extends ModTestSupport {
 	void escapeClosesTheScreenAndServerMenuWhileOtherKeysGoToTheDefaultHandling() {
 		open("farm_gui_2");
 		assertInstanceOf(FarmGui2Menu.class, minecraft.serverPlayer.f_36096_);
-		minecraft.f_91080_.m_7933_(65, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_A, 0, 0);
 		assertInstanceOf(FarmGui2Screen.class, minecraft.f_91080_);
-		minecraft.f_91080_.m_7933_(69, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_E, 0, 0);
 		assertNull(minecraft.f_91080_);
 		open("farm_gui_2");
-		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertSame(minecraft.serverPlayer.f_36095_, minecraft.serverPlayer.f_36096_);
 	}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for AdventureGui2Menu. Widget and slot positions are offsets from f_97735_ and f_97736_,
  * so they move with the panel.
@@ -75,8 +77,8 @@ public class AdventureGui2Screen extends AbstractContainerScreen<AdventureGui2Me
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is handled here and never reaches super.
-		if (key == 256) {
+		// Escape is handled here and never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class AdventureGuiScreen extends AbstractContainerScreen<AdventureGuiMenu> {
 	/**
 	 * This map is static and shared with AdventureGuiMenu, so reopening the screen replaces each
@@ -74,8 +76,8 @@ public class AdventureGuiScreen extends AbstractContainerScreen<AdventureGuiMenu
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is consumed here, and all other keys go to super.
-		if (key == 256) {
+		// Escape is consumed here, and all other keys go to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

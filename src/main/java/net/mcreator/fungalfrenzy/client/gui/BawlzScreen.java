@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for BawlzMenu. It draws only a 200 by 160 background with no widgets or labels.
  */
@@ -58,8 +60,8 @@ public class BawlzScreen extends AbstractContainerScreen<BawlzMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 stops here, and other keys fall through to super.
-		if (key == 256) {
+		// Escape stops here, and other keys fall through to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for Darmgui3Menu, with three message buttons. It has both next and back, unlike the
  * adventure screens.
@@ -76,8 +78,8 @@ public class Darmgui3Screen extends AbstractContainerScreen<Darmgui3Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is consumed, and any other key is passed to super.
-		if (key == 256) {
+		// Escape is consumed, and any other key is passed to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

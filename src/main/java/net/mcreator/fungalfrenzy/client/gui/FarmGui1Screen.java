@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for FarmGui1Menu: a 176×200 panel with next and trade buttons and four 16×16 image
  * buttons. The block position taken from the menu is sent with every button message.
@@ -81,9 +83,9 @@ public class FarmGui1Screen extends AbstractContainerScreen<FarmGui1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's Escape key. Closing through the player also closes the server-side menu,
-		// and returning true consumes the key.
-		if (key == 256) {
+		// Closing through the player also closes the server-side menu, and returning true
+		// consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for FarmGui2Menu: a 176×200 panel with next, back and trade buttons and four 16×16 image
  * buttons. The block position from the menu goes into every button message.
@@ -80,9 +82,9 @@ public class FarmGui2Screen extends AbstractContainerScreen<FarmGui2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's Escape key. Closing via the player also closes the server-side menu, and
-		// true stops further handling.
-		if (key == 256) {
+		// Closing via the player also closes the server-side menu, and true stops further
+		// handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for Farmgui5Menu. The block position and player are taken from the menu, and every button
  * click sends that same x, y, z.
@@ -79,9 +81,9 @@ public class Farmgui5Screen extends AbstractContainerScreen<Farmgui5Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is consumed here and returns true without reaching the superclass. All
-		// other keys fall through.
-		if (key == 256) {
+		// Escape is consumed here and returns true without reaching the superclass. All other
+		// keys fall through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for Farmgui6Menu. It has no next button, so the ids differ from Farmgui5Screen: back is 0
  * and trade is 1.
@@ -77,8 +79,8 @@ public class Farmgui6Screen extends AbstractContainerScreen<Farmgui6Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 returns true here and never reaches the superclass handler.
-		if (key == 256) {
+		// Escape returns true here and never reaches the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for JewelGui1Menu. It has no back button, so next is id 0 and trade is id 1.
  */
@@ -76,8 +78,8 @@ public class JewelGui1Screen extends AbstractContainerScreen<JewelGui1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is swallowed here with true. Every other key goes to the superclass.
-		if (key == 256) {
+		// Escape is swallowed here with true. Every other key goes to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for JewelGui2Menu. It copies the menu's block position and player so that
  * button clicks can report them.
@@ -84,9 +86,8 @@ public class JewelGui2Screen extends AbstractContainerScreen<JewelGui2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's Escape key code. Returning true keeps the base handler from also acting on
-		// it.
-		if (key == 256) {
+		// Returning true keeps the base handler from also acting on Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for JewelGui3Menu. It keeps the menu's block position and player for the button
  * messages.
@@ -80,8 +82,8 @@ public class JewelGui3Screen extends AbstractContainerScreen<JewelGui3Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's Escape code. It is consumed here and not passed to the base handler.
-		if (key == 256) {
+		// Escape is consumed here and not passed to the base handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for MeatridingMenu. It holds the menu's position and player for the trade
  * button's message.
@@ -79,8 +81,8 @@ public class MeatridingScreen extends AbstractContainerScreen<MeatridingMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's Escape code. It is handled here and true is returned.
-		if (key == 256) {
+		// Escape is handled here and true is returned.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Merchantgui1Screen extends AbstractContainerScreen<Merchantgui1Menu> {
 	/**
 	 * This map is static and shared with the menu, so every instance writes into one map. Each
@@ -73,7 +75,7 @@ public class Merchantgui1Screen extends AbstractContainerScreen<Merchantgui1Menu
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the superclass from also handling this key.
 			return true;

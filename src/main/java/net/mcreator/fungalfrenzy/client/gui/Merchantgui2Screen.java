@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Merchantgui2Screen extends AbstractContainerScreen<Merchantgui2Menu> {
 	/**
 	 * This map is static and shared with the menu, so all instances write into one map. Every
@@ -73,7 +75,7 @@ public class Merchantgui2Screen extends AbstractContainerScreen<Merchantgui2Menu
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the superclass from handling this key a second time.
 			return true;

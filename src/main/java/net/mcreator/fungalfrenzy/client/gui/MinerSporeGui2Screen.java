@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class MinerSporeGui2Screen extends AbstractContainerScreen<MinerSporeGui2Menu> {
 	/**
 	 * Static map taken from MinerSporeGui2Menu, so every screen instance shares it. Each init
@@ -73,9 +75,8 @@ public class MinerSporeGui2Screen extends AbstractContainerScreen<MinerSporeGui2
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW key code for Escape. Returning true consumes the key, so super never
-		// handles it.
-		if (key == 256) {
+		// Returning true consumes Escape, so super never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class MinerSporeGui3Screen extends AbstractContainerScreen<MinerSporeGui3Menu> {
 	/**
 	 * Static map from MinerSporeGui3Menu, shared across instances. Re-running init replaces the
@@ -74,8 +76,8 @@ public class MinerSporeGui3Screen extends AbstractContainerScreen<MinerSporeGui3
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape code. Returning true stops super from also handling the key.
-		if (key == 256) {
+		// Returning true stops super from also handling Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class MinerSporeGuiScreen extends AbstractContainerScreen<MinerSporeGuiMenu> {
 	/**
 	 * Static map owned by MinerSporeGuiMenu and shared by all instances. Each init puts the latest
@@ -71,8 +73,8 @@ public class MinerSporeGuiScreen extends AbstractContainerScreen<MinerSporeGuiMe
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's Escape key. Returning true marks it handled, so super does not see it.
-		if (key == 256) {
+		// Returning true marks Escape handled, so super does not see it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Same layout as MinersporeGui4Screen, but with one action button and different image buttons.
  */
@@ -70,8 +72,8 @@ public class ScientistGuiScreen extends AbstractContainerScreen<ScientistGuiMenu
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is consumed here, so super never receives it.
-		if (key == 256) {
+		// Escape is consumed here, so super never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
