@@ -2,7 +2,6 @@
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -14,8 +13,7 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		Minecraft minecraft = Minecraft.m_91087_();
-		ServerPlayer serverPlayer = minecraft.serverPlayer;
-		serverPlayer.m_6915_();
+		minecraft.serverPlayer.m_6915_();
 		super.m_6915_();
 		minecraft.m_91152_(null);
 	}
