@@ -161,7 +161,7 @@ public class FungalFrenzyModEntities {
 	 * ARCHER_WISPORE sit between them at 128. This is also the first of the entries that call
 	 * m_20719_ before m_20699_. The others are BLOODTENTACLE, MYCOPHAGE, ARCHER_MYCOPHAGE,
 	 * SHAMEN_MYCOPHAGE, CARVINE, WARPULL, WISP, ENCHANTED_WISPORE and NICE_WISP. Its m_20699_
-	 * values of 4f and 4f are the largest in this class.
+	 * width of 4f is the largest in this class; only SHROOMSTER, at 4.2f, is taller.
 	 */
 	public static final RegistryObject<EntityType<CrimsonMycophantEntity>> CRIMSON_MYCOPHANT = register("crimson_mycophant",
 			EntityType.Builder.<CrimsonMycophantEntity>m_20704_(CrimsonMycophantEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(256)
